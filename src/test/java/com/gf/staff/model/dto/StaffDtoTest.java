@@ -7,6 +7,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 import javax.validation.Validation;
+import javax.validation.Validator;
 
 import org.junit.jupiter.api.Test;
 
@@ -15,12 +16,12 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 class StaffDtoTest {
 
+    private static final Validator VALIDATOR = Validation.buildDefaultValidatorFactory().getValidator();
     private final StaffMemberRequest request = new StaffMemberRequest().setFirstname("Eva").setLastname("Paz")
             .setEmail("e@b.c").setIdentification("E3").setDateOfBirth(new Date(0));
 
     private static Set<String> violations(Object dto) {
-        return Validation.buildDefaultValidatorFactory().getValidator().validate(dto).stream()
-                .map(v -> v.getPropertyPath().toString()).collect(Collectors.toSet());
+        return VALIDATOR.validate(dto).stream().map(v -> v.getPropertyPath().toString()).collect(Collectors.toSet());
     }
 
     private static StaffMemberData member(Integer id) {

@@ -12,7 +12,7 @@ import javax.validation.Validation;
 public class StaffExample {
 
     public static void main(String[] args) {
-        Date day = Date.valueOf("1990-04-05");
+        Date day = new Date(0);
         StaffMemberData member = new StaffMemberData().setId(2).setFirstname("Luis").setLastname("Gil")
                 .setEmail("luis@x.org").setIdentification("L2").setDateOfBirth(day).setManager(new StaffMemberData()
                         .setId(1).setFirstname("Ana").setLastname("Ruiz").setEmail("ana@x.org").setIdentification("A1")
@@ -22,9 +22,9 @@ public class StaffExample {
                 .setIdentification("E3").setDateOfBirth(day);
         StaffMemberRoleData assignment = new StaffMemberRoleData().setRole(new RoleData().setId(7))
                 .setStaffMember(member).setStartDate(day);
+        var validator = Validation.buildDefaultValidatorFactory().getValidator();
         for (Object dto : new Object[] {member, request, assignment}) {
-            Validation.buildDefaultValidatorFactory().getValidator().validate(dto)
-                    .forEach(v -> System.out.println(v.getPropertyPath() + " " + v.getMessage()));
+            validator.validate(dto).forEach(v -> System.out.println(v.getPropertyPath() + " " + v.getMessage()));
         }
         System.out.println(member.findId() + " " + member.prepareRealName() + ", " + request.findRelevantData()
                 + ", role " + assignment.findId() + " of " + assignment.findRelevantData());
