@@ -43,8 +43,7 @@ public class StaffMemberData implements IdentifierDTO<Integer> {
     }
 
     public String prepareRealName() {
-        // Null names become empty, so "Ana" with a null lastname gives "Ana " and two nulls give "
-        // ".
+        // Null names become empty, so "Ana" with a null lastname gives "Ana " and two nulls give " ".
         return Optional.ofNullable(firstname).orElse("") + " " + Optional.ofNullable(lastname).orElse("");
     }
 
